@@ -8,7 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -149,10 +149,10 @@ public class BlockMod {
 
 		//magmaIce recipe
 		GameRegistry.addRecipe(new ItemStack(magmaIce, 1), new Object[]{"###", "#*#", "###",
-				'#', Blocks_2.field_150432_aD, '*', Blocks_2.field_189877_df});
+				'#', Blocks.field_150432_aD, '*', Blocks.field_189877_df});
 		//cobblestoneX
 		GameRegistry.addRecipe(new ItemStack(cobblestoneX, 1), new Object[]{"###", "###", "###", 
-				'#', Blocks_2.field_150347_e});
+				'#', Blocks.field_150347_e});
 		//cobblestoneXX
 		GameRegistry.addRecipe(new ItemStack(cobblestoneXX, 1), new Object[]{"###", "###", "###", 
 				'#', cobblestoneX});
@@ -170,36 +170,36 @@ public class BlockMod {
 				'#', Items.field_151119_aD, '*', new ItemStack(Items.field_151100_aR, 1, 1), 'W', Items.field_151131_as});
 		//dirt x
 		GameRegistry.addRecipe(new ItemStack(dirtX, 1), new Object[]{"###", "###", "###", 
-				'#', Blocks_2.field_150346_d});
+				'#', Blocks.field_150346_d});
 		//dirt xx
 		GameRegistry.addRecipe(new ItemStack(dirtXX, 1), new Object[]{"###", "###", "###", 
 				'#', dirtX});
 
 		//cobblestone recipe x
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150347_e, 9), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 9), new Object[]{"   ", "   ", "  #", 
 				'#', cobblestoneX});
 		//cobblestone recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150347_e, 81), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 81), new Object[]{"   ", "   ", "  #", 
 				'#', cobblestoneXX});
 		//dirt recipe x
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150346_d, 9), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 9), new Object[]{"   ", "   ", "  #", 
 				'#', dirtX});
 		//dirt recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150346_d, 81), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 81), new Object[]{"   ", "   ", "  #", 
 				'#', dirtXX});
 
 
 		//cobblestone recipe x
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150347_e, 9), new Object[]{"   ", "   ", " # ", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 9), new Object[]{"   ", "   ", " # ", 
 				'#', cobblestoneX});
 		//cobblestone recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150347_e, 81), new Object[]{"   ", "   ", " # ", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 81), new Object[]{"   ", "   ", " # ", 
 				'#', cobblestoneXX});
 		//dirt recipe x
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150346_d, 9), new Object[]{"   ", "   ", " # ", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 9), new Object[]{"   ", "   ", " # ", 
 				'#', dirtX});
 		//dirt recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150346_d, 81), new Object[]{"   ", "   ", " # ", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 81), new Object[]{"   ", "   ", " # ", 
 				'#', dirtXX});
 		//dalmatian block
 		GameRegistry.addRecipe(new ItemStack(dalmatianBlock, 1), new Object[]{"#*#", "*#*", "#*#", 
@@ -215,33 +215,33 @@ public class BlockMod {
 				'#', Items.field_151119_aD, '*', ItemMod.dmgWhiteDye, 'W', Items.field_151131_as});
 		//warped wart block
 		GameRegistry.addRecipe(new ItemStack(warpedWartBlock, 1), new Object[]{"   ", "   ", " #*", 
-				'#', Blocks_2.field_189878_dg, '*', Blocks_2.field_150432_aD});
+				'#', Blocks.field_189878_dg, '*', Blocks.field_150432_aD});
 		//ice
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150432_aD, 1), new Object[]{"###", "# #", "###",
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150432_aD, 1), new Object[]{"###", "# #", "###",
 				'#', Items.field_151131_as});
 		//Green Screen cobblestone
 		GameRegistry.addRecipe(new ItemStack(greenScreenCobblestone, 1), new Object[]{"   ", "   ", " #*", 
-				'#', Blocks_2.field_150347_e, '*', greenScreenBlock});
+				'#', Blocks.field_150347_e, '*', greenScreenBlock});
 		//Green Screen cobblestone
 		GameRegistry.addRecipe(new ItemStack(greenScreenCobblestone, 1), new Object[]{"   ", "   ", " #*", 
-				'#', greenScreenBlock, '*', Blocks_2.field_150347_e});
+				'#', greenScreenBlock, '*', Blocks.field_150347_e});
 		//netherrackX
 		GameRegistry.addRecipe(new ItemStack(netherrackX, 1), new Object[]{"###", "###", "###", 
-				'#', Blocks_2.field_150424_aL});
+				'#', Blocks.field_150424_aL});
 		//netherrackXX
 		GameRegistry.addRecipe(new ItemStack(netherrackXX, 1), new Object[]{"###", "###", "###", 
 				'#', netherrackX});
 		//netherrack recipe x
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150424_aL, 9), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150424_aL, 9), new Object[]{"   ", "   ", "  #", 
 				'#', netherrackX});
 		//netherrack recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150424_aL, 81), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150424_aL, 81), new Object[]{"   ", "   ", "  #", 
 				'#', netherrackXX});
 		//newNetherrack
 		GameRegistry.addRecipe(new ItemStack(newNetherrack, 1), new Object[]{"   ", "   ", "  #", 
-				'#', Blocks_2.field_150424_aL});
+				'#', Blocks.field_150424_aL});
 		//regular netherrack
-		GameRegistry.addRecipe(new ItemStack(Blocks_2.field_150424_aL, 1), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(Blocks.field_150424_aL, 1), new Object[]{"   ", "   ", "  #", 
 				'#', newNetherrack});
 		//newNetherrack recipe x
 		GameRegistry.addRecipe(new ItemStack(newNetherrack, 9), new Object[]{"   ", "   ", "  #", 
@@ -274,7 +274,7 @@ public class BlockMod {
 		GameRegistry.addRecipe(new ItemStack(ItemMod.emeraldIngot, 9), new Object[]{"   ", "   ", " # ", 
 				'#', emeraldIngotBlock});
 		//furnace recipe
-		GameRegistry.addSmelting(Blocks_2.field_150426_aN, new ItemStack(Blocks_2.field_150478_aa, 16), 2.0F);
+		GameRegistry.addSmelting(Blocks.field_150426_aN, new ItemStack(Blocks.field_150478_aa, 16), 2.0F);
 		//purple gold smelting
 		GameRegistry.addSmelting(purpleGoldOre, new ItemStack(ItemMod.purpleGoldIngot), 2.0F);
 		//black gold smelting

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.10.2's RenderItem, not part of the DMG mod.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return this.itemModelMesher;
+	}
+}

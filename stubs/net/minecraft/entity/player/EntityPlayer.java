@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.10.2's EntityPlayer, not part of the DMG mod.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public EntityPlayer(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2's SoundEvents, not part of the DMG mod.
+package net.minecraft.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+
+	public static final SoundEvent field_187716_o = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+}
