@@ -114,7 +114,7 @@ public class ItemMod
 		pickaxeI=new ItemModPickaxe(toolModI).func_77655_b("pickaxeI").func_77637_a(ModDMG.dmgRandom);
 		swordPVPI=new ItemModSword(toolModII).func_77655_b("swordPVPI").func_77637_a(ModDMG.dmgRandom);
 		pickaxeII=new ItemModPickaxe(toolModIII).func_77655_b("pickaxeII").func_77637_a(ModDMG.dmgRandom);
-		steakBlue=new steakBlue(15, 0.5F, false).func_77655_b("steakBlue").func_77637_a(ModDMG.dmgRandom);
+		steakBlue=new ItemModFood(15, 0.5F, false).func_77655_b("steakBlue").func_77637_a(ModDMG.dmgRandom);
 		strengthStoneStick=new strengthStoneStick().func_77655_b("strengthStoneStick").func_77637_a(ModDMG.dmgRandom);
 		purpleGoldIngot=new Item().func_77655_b("purpleGoldIngot").func_77637_a(ModDMG.dmgRandom);
 		swordI=new ItemModSword(toolModIIII).func_77655_b("swordI").func_77637_a(ModDMG.dmgRandom);
