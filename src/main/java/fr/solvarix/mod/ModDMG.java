@@ -3,6 +3,7 @@ package fr.solvarix.mod;
 import fr.solvarix.mod.World.WorldRegisterDMG;
 import fr.solvarix.mod.init.BlockMod;
 import fr.solvarix.mod.init.EventsMod;
+import fr.solvarix.mod.init.FuelHandler;
 import fr.solvarix.mod.init.ItemMod;
 import fr.solvarix.mod.init.ModEntities;
 import fr.solvarix.mod.init.RemoveRecipe;
@@ -15,6 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -55,6 +57,8 @@ public class ModDMG {
 		// Renders are registered in init, after preInit has created the items and blocks they
 		// point to.
 		proxy.registerRenders();
+		// The fuel handler is common: furnaces on both sides ask it.
+		GameRegistry.registerFuelHandler(new FuelHandler());
 	}
 
 	@Mod.EventHandler
