@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityAITempt, not part of the DMG mod: what tempts the creature, and how fast it follows.
+// Stand-in for Minecraft 1.10.2's EntityAITempt, not part of the DMG mod: the item that tempts the creature.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -6,13 +6,9 @@ import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
 
-	public final double field_75282_b;
 	public final Item field_151484_k;
-	public final boolean field_75286_m;
 
 	public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, Item temptItemIn, boolean scaredByPlayerMovementIn) {
-		this.field_75282_b = speedIn;
 		this.field_151484_k = temptItemIn;
-		this.field_75286_m = scaredByPlayerMovementIn;
 	}
 }

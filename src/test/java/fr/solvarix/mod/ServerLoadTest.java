@@ -13,6 +13,7 @@ import java.util.List;
 import fr.solvarix.mod.entity.EntityDemonicChicken;
 import fr.solvarix.mod.init.BlockMod;
 import fr.solvarix.mod.init.ItemMod;
+import fr.solvarix.mod.init.RemoveRecipe;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -102,7 +103,7 @@ public class ServerLoadTest {
 		recipes.add(noFixedOutput);
 		recipes.add(otherMetadata);
 		int before = recipes.size();
-		fr.solvarix.mod.init.RemoveRecipe.removeRecipe(new ItemStack(Items.field_151046_w));
+		RemoveRecipe.removeRecipe(new ItemStack(Items.field_151046_w));
 		assertEquals(before - 3, recipes.size());
 		assertTrue(recipes.contains(otherMetadata));
 		assertTrue(recipes.contains(noFixedOutput));
