@@ -2,6 +2,7 @@ package fr.solvarix.mod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -83,7 +84,9 @@ public class ClientLoadTest {
 		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
 		Render<?> render = manager.func_78715_a(EntityDemonicChicken.class);
 		assertTrue(render instanceof RenderDemonicChicken);
-		assertSame(render, ((RenderDemonicChicken)render).createRenderFor(manager));
+		Render<?> made = ((RenderDemonicChicken)render).createRenderFor(manager);
+		assertTrue(made instanceof RenderDemonicChicken);
+		assertNotSame(render, made);
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals(new ResourceLocation("dmg", "textures/entity/demonicChicken/texture.png"), texture.invoke(render, new EntityDemonicChicken(new World(true))));

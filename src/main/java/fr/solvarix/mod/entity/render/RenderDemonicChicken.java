@@ -37,7 +37,7 @@ public class RenderDemonicChicken extends RenderLiving<EntityDemonicChicken> imp
 
 	@Override
 	public Render createRenderFor(RenderManager manager) {
-		return manager.func_78715_a(EntityDemonicChicken.class);
+		return new RenderDemonicChicken(this.field_77045_g, this.field_76989_e);
 	}
 
 	
