@@ -179,13 +179,13 @@ public class BlockMod {
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 9), new Object[]{"   ", "   ", "  #", 
 				'#', cobblestoneX});
 		//cobblestone recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 81), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(cobblestoneX, 9), new Object[]{"   ", "   ", "  #", 
 				'#', cobblestoneXX});
 		//dirt recipe x
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 9), new Object[]{"   ", "   ", "  #", 
 				'#', dirtX});
 		//dirt recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 81), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(dirtX, 9), new Object[]{"   ", "   ", "  #", 
 				'#', dirtXX});
 
 
@@ -193,13 +193,13 @@ public class BlockMod {
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 9), new Object[]{"   ", "   ", " # ", 
 				'#', cobblestoneX});
 		//cobblestone recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150347_e, 81), new Object[]{"   ", "   ", " # ", 
+		GameRegistry.addRecipe(new ItemStack(cobblestoneX, 9), new Object[]{"   ", "   ", " # ", 
 				'#', cobblestoneXX});
 		//dirt recipe x
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 9), new Object[]{"   ", "   ", " # ", 
 				'#', dirtX});
 		//dirt recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150346_d, 81), new Object[]{"   ", "   ", " # ", 
+		GameRegistry.addRecipe(new ItemStack(dirtX, 9), new Object[]{"   ", "   ", " # ", 
 				'#', dirtXX});
 		//dalmatian block
 		GameRegistry.addRecipe(new ItemStack(dalmatianBlock, 1), new Object[]{"#*#", "*#*", "#*#", 
@@ -235,7 +235,7 @@ public class BlockMod {
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150424_aL, 9), new Object[]{"   ", "   ", "  #", 
 				'#', netherrackX});
 		//netherrack recipe xx
-		GameRegistry.addRecipe(new ItemStack(Blocks.field_150424_aL, 81), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(netherrackX, 9), new Object[]{"   ", "   ", "  #", 
 				'#', netherrackXX});
 		//newNetherrack
 		GameRegistry.addRecipe(new ItemStack(newNetherrack, 1), new Object[]{"   ", "   ", "  #", 
@@ -259,7 +259,7 @@ public class BlockMod {
 		GameRegistry.addRecipe(new ItemStack(newNetherrackXX, 1), new Object[]{"###", "###", "###", 
 				'#', newNetherrackX});
 		//newNetherrack recipe xx
-		GameRegistry.addRecipe(new ItemStack(newNetherrack, 81), new Object[]{"   ", "   ", "  #", 
+		GameRegistry.addRecipe(new ItemStack(newNetherrackX, 9), new Object[]{"   ", "   ", "  #", 
 				'#', newNetherrackXX});
 		//NetherrackXX to newNetherrackXX
 		GameRegistry.addRecipe(new ItemStack(newNetherrackXX, 1), new Object[]{"   ", "   ", "  #", 
