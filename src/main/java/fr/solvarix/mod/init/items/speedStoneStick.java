@@ -28,8 +28,7 @@ public class speedStoneStick extends Item{
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(1), 600, 2));
 		}
 		itemStack.func_77972_a(1, player);
-		// PASS is returned even though the item was used and damaged.
-		return new ActionResult(EnumActionResult.PASS, itemStack);
+		return new ActionResult(EnumActionResult.SUCCESS, itemStack);
 	}
 
 }

@@ -28,7 +28,7 @@ public class strengthStoneStick extends Item{
 			player.func_70690_d(new PotionEffect(Potion.func_188412_a(5), 600, 1));
 		}
 		itemStack.func_77972_a(1, player);
-		return new ActionResult(EnumActionResult.PASS, itemStack);
+		return new ActionResult(EnumActionResult.SUCCESS, itemStack);
 	}
 
 }
