@@ -3,6 +3,7 @@ package fr.solvarix.mod.init;
 import Blocks.BlocksMod;
 
 import fr.solvarix.mod.ModDMG;
+import fr.solvarix.mod.References;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -325,7 +326,7 @@ public class BlockMod {
 	{
 		// This assumes the block has an item form; for a block without one, the next line fails.
 		Item item = Item.func_150898_a(block);
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("dmg" + ":" + item.func_77658_a().substring(5)));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(References.MOD_ID + ":" + item.func_77658_a().substring(5)));
 	}
 
 

@@ -1,6 +1,7 @@
 package fr.solvarix.mod.init;
 
 import fr.solvarix.mod.ModDMG;
+import fr.solvarix.mod.References;
 import fr.solvarix.mod.init.items.speedStoneStick;
 import fr.solvarix.mod.init.items.strengthStoneStick;
 
@@ -349,7 +350,7 @@ public class ItemMod
 	public static void registerRender(Item item)
 	{
 		// strips the "item." prefix from the unlocalized name
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("dmg:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(References.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 	
 
