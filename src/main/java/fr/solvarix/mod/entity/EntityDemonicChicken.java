@@ -22,7 +22,7 @@ public class EntityDemonicChicken extends EntityAnimal {
 	@Override
 	protected void func_110147_ax() {
 		// super registers these attributes, so it is called before their base values are set.
-	    super.func_110147_ax();
+		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.722);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(7.0);
