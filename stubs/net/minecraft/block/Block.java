@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's Block, not part of the DMG mod: only what the mod and the host's jobs use.
+// Stand-in for Minecraft 1.10.2's Block, not part of the DMG mod: only what the mod and the host use.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;

@@ -47,7 +47,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod loaded on a dedicated server, as Forge loads it, and the jobs it does there. */
+/** The mod loaded on a dedicated server, as Forge loads it, and what it does there. */
 public class ServerLoadTest {
 
 	@BeforeClass
