@@ -26,7 +26,7 @@ public class ModDMG {
 	@SidedProxy(clientSide = References.CLIENT_PROXY, serverSide = References.SERVER_PROXY)
 	public static CommonProxy proxy;
 	@Mod.Instance(value=References.MOD_ID)
-	public static ModDMG instances;
+	public static ModDMG instance;
 
 	/**
 	 * The tab icon reads BlockMod.dmgBlock lazily, so the block must be registered before the tab

@@ -169,7 +169,7 @@ public class ServerLoadTest {
 	public void demonicChickenIsSummonedWithItsAttributesAndTasks() throws ReflectiveOperationException {
 		EntityRegistry.EntityRegistration registration = EntityRegistry.registrations.get(0);
 		assertEquals(Arrays.asList("dmg.demonicChicken", 0, 60, 1, true), Arrays.asList(registration.entityName, registration.modId, registration.trackingRange, registration.updateFrequency, registration.sendsVelocityUpdates));
-		assertSame(ModDMG.instances, registration.mod);
+		assertSame(ModDMG.instance, registration.mod);
 
 		EntityDemonicChicken chicken = (EntityDemonicChicken)EntityList.func_75620_a("dmg.demonicChicken", new World(false));
 		assertEquals(50, chicken.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);

@@ -24,7 +24,7 @@ public class ModEntities {
 	{
 		// Tracking range is 60, with updates every tick and velocity updates sent. Calling this
 		// twice would register the class again under a new ID.
-		EntityRegistry.registerModEntity(EntityDemonicChicken.class, "demonicChicken", mobID++, ModDMG.instances, 60, 1, true);
+		EntityRegistry.registerModEntity(EntityDemonicChicken.class, "demonicChicken", mobID++, ModDMG.instance, 60, 1, true);
 	}
 	/**
 	 * Removed from the server build, so calling it from common code crashes there.
